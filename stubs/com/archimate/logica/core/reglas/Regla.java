@@ -1,0 +1,5 @@
+// Sustituto del anfitrion AIA.
+package com.archimate.logica.core.reglas;
+
+public class Regla {
+}

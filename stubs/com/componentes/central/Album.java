@@ -1,0 +1,12 @@
+// Sustituto del anfitrion AIA.
+package com.componentes.central;
+
+public class Album {
+
+	public Album(String[] rutas, String claseSimbolica, Class<?> clase) {
+	}
+
+	public Album getInstancia() {
+		return this;
+	}
+}

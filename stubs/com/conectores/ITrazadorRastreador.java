@@ -1,0 +1,5 @@
+// Sustituto del anfitrion AIA.
+package com.conectores;
+
+public interface ITrazadorRastreador {
+}

@@ -1,0 +1,5 @@
+// Sustituto del anfitrion AIA.
+package com.gui.repositorio.entidades;
+
+public class TMarcoGrafico {
+}
