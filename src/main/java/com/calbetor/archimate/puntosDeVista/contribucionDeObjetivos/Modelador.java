@@ -30,8 +30,7 @@ public class Modelador extends MModelador {
 	@Override
 	protected void cargarArgumentosParaConectables(ToolBar bar) {
 		super.cargarArgumentosParaConectables(bar);
-		Regla muestraMediadorAmpliado = new Regla();
-		bar.setData("regla", muestraMediadorAmpliado);
+		bar.setData("regla", new Regla());
 	}
 
 	/**
@@ -44,8 +43,8 @@ public class Modelador extends MModelador {
 		// Cargar los argumentos para los conectables.
 		this.cargarArgumentosParaConectables(bar);
 		// Cargar la barra con los conectables indicados por nombre.
-		String[] rutas = { "Libro de Archimate V1", "Libro de Archimate V2", "Caso Colosoft", "Caso FarmaWeb",
+		String[] nombres = { "Libro de Archimate V1", "Libro de Archimate V2", "Caso Colosoft", "Caso FarmaWeb",
 				"Presentacion de Arquitectura Empresarial", "Seteador de Relaciones" };
-		cargarBarraConConectables(bar, rutas);
+		cargarBarraConConectables(bar, nombres);
 	}
 }
