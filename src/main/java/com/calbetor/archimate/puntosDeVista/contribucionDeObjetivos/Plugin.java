@@ -25,7 +25,7 @@ public class Plugin extends MPlugin {
 		String PLUGINS[] = { "AIA", "Archimate", "Plugin" };
 		// Usar rutas lo mas cortas posibles y simples respetando la implementacion de standar Java (paquetes).
 		String CLASE_SIMBOLICA = "ContribucionDeObjetivos";
-		return new Album(PLUGINS, CLASE_SIMBOLICA, Plugin.class).getInstancia();
+		return (Album) new Album(PLUGINS, CLASE_SIMBOLICA, Plugin.class).getInstancia();
 	}
 
 	protected ResourceBundle cargarRecursos() {
