@@ -6,7 +6,7 @@ public class Album {
 	public Album(String[] rutas, String claseSimbolica, Class<?> clase) {
 	}
 
-	public Album getInstancia() {
+	public Object getInstancia() {
 		return this;
 	}
 }
